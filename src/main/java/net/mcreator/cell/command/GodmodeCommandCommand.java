@@ -1,0 +1,10 @@
+package net.mcreator.cell.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.class_2168;
+import net.minecraft.class_7157;
+
+public class GodmodeCommandCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cell.procedures;
+
+public class DisposalBinRightclickedProcedure {
+}
