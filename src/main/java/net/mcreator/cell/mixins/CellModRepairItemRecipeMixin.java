@@ -31,10 +31,9 @@ public abstract class CellModRepairItemRecipeMixin {
 			}
 		}
 
-		class_1799 firstStack;
 		// Only the first filled slot is tested for ALCHEMY_STONE. Setting a return value at HEAD
 		// cancels the original assemble, so the result is field_8037 instead.
-		if ((firstStack = stacks.get(0)).method_31574(CellModItems.ALCHEMY_STONE)) {
+		if (stacks.get(0).method_31574(CellModItems.ALCHEMY_STONE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
